@@ -1,0 +1,9 @@
+package com.daltalix.dubbo.service;
+
+/**
+ * 地址
+ *
+ */
+public interface AddrService {
+
+}
