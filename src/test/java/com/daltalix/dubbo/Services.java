@@ -1,0 +1,45 @@
+package com.daltalix.dubbo;
+
+import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+
+import org.apache.dubbo.config.ReferenceConfig;
+
+/** Starts the Provider's wiring once on an in-memory database and a free port; hands tests Dubbo references. */
+public final class Services {
+
+    private static final String JDBC_URL = "jdbc:h2:mem:test;MODE=MySQL;DB_CLOSE_DELAY=-1";
+
+    private static String url;
+
+    private Services() {
+    }
+
+    public static synchronized <T> T get(Class<T> type) throws Exception {
+        if (url == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                url = "dubbo://localhost:" + socket.getLocalPort();
+                System.setProperty("dubbo.protocol.port", String.valueOf(socket.getLocalPort()));
+            }
+            System.setProperty("dubbo.application.qos-enable", "false");
+            Provider.export(JDBC_URL);
+        }
+        ReferenceConfig<T> reference = new ReferenceConfig<T>();
+        reference.setInterface(type);
+        reference.setUrl(url);
+        return reference.get();
+    }
+
+    /** Runs a statement on the provider's database, for rows that no call writes. */
+    public static void sql(String sql, Object... params) throws Exception {
+        try (Connection connection = DriverManager.getConnection(JDBC_URL, "sa", "");
+                PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++) {
+                statement.setObject(i + 1, params[i]);
+            }
+            statement.executeUpdate();
+        }
+    }
+}
