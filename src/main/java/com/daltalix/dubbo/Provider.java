@@ -9,8 +9,12 @@ import javax.sql.DataSource;
 import org.apache.dubbo.config.ServiceConfig;
 import org.h2.jdbcx.JdbcConnectionPool;
 
+import com.daltalix.dubbo.service.AuthKeyService;
 import com.daltalix.dubbo.service.CityProvinceService;
+import com.daltalix.dubbo.service.CommonDictionaryService;
+import com.daltalix.dubbo.service.impl.AuthKeyServiceImpl;
 import com.daltalix.dubbo.service.impl.CityProvinceServiceImpl;
+import com.daltalix.dubbo.service.impl.CommonDictionaryServiceImpl;
 
 /** Starts the service provider: opens the database, creates the services and exports them over Dubbo. */
 public class Provider {
@@ -31,6 +35,8 @@ public class Provider {
         }
         CityProvinceService cityProvinceService = new CityProvinceServiceImpl(dataSource);
         export(CityProvinceService.class, cityProvinceService);
+        export(CommonDictionaryService.class, new CommonDictionaryServiceImpl(dataSource));
+        export(AuthKeyService.class, new AuthKeyServiceImpl(dataSource));
     }
 
     private static <T> void export(Class<T> type, T ref) {
