@@ -12,9 +12,11 @@ import org.h2.jdbcx.JdbcConnectionPool;
 import com.daltalix.dubbo.service.AuthKeyService;
 import com.daltalix.dubbo.service.CityProvinceService;
 import com.daltalix.dubbo.service.CommonDictionaryService;
+import com.daltalix.dubbo.service.HospitalService;
 import com.daltalix.dubbo.service.impl.AuthKeyServiceImpl;
 import com.daltalix.dubbo.service.impl.CityProvinceServiceImpl;
 import com.daltalix.dubbo.service.impl.CommonDictionaryServiceImpl;
+import com.daltalix.dubbo.service.impl.HospitalServiceImpl;
 
 /** Starts the service provider: opens the database, creates the services and exports them over Dubbo. */
 public class Provider {
@@ -37,6 +39,8 @@ public class Provider {
         export(CityProvinceService.class, cityProvinceService);
         export(CommonDictionaryService.class, new CommonDictionaryServiceImpl(dataSource));
         export(AuthKeyService.class, new AuthKeyServiceImpl(dataSource));
+        HospitalService hospitalService = new HospitalServiceImpl(dataSource, cityProvinceService);
+        export(HospitalService.class, hospitalService);
     }
 
     private static <T> void export(Class<T> type, T ref) {
