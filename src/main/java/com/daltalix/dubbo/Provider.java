@@ -12,10 +12,12 @@ import org.h2.jdbcx.JdbcConnectionPool;
 import com.daltalix.dubbo.service.AuthKeyService;
 import com.daltalix.dubbo.service.CityProvinceService;
 import com.daltalix.dubbo.service.CommonDictionaryService;
+import com.daltalix.dubbo.service.DoctorService;
 import com.daltalix.dubbo.service.HospitalService;
 import com.daltalix.dubbo.service.impl.AuthKeyServiceImpl;
 import com.daltalix.dubbo.service.impl.CityProvinceServiceImpl;
 import com.daltalix.dubbo.service.impl.CommonDictionaryServiceImpl;
+import com.daltalix.dubbo.service.impl.DoctorServiceImpl;
 import com.daltalix.dubbo.service.impl.HospitalServiceImpl;
 
 /** Starts the service provider: opens the database, creates the services and exports them over Dubbo. */
@@ -41,6 +43,7 @@ public class Provider {
         export(AuthKeyService.class, new AuthKeyServiceImpl(dataSource));
         HospitalService hospitalService = new HospitalServiceImpl(dataSource, cityProvinceService);
         export(HospitalService.class, hospitalService);
+        export(DoctorService.class, new DoctorServiceImpl(dataSource, hospitalService));
     }
 
     private static <T> void export(Class<T> type, T ref) {
