@@ -9,24 +9,14 @@ import javax.sql.DataSource;
 import org.apache.dubbo.config.ServiceConfig;
 import org.h2.jdbcx.JdbcConnectionPool;
 
-import com.daltalix.dubbo.service.AuthKeyService;
-import com.daltalix.dubbo.service.CityProvinceService;
-import com.daltalix.dubbo.service.CommonDictionaryService;
-import com.daltalix.dubbo.service.DoctorService;
-import com.daltalix.dubbo.service.HospitalService;
-import com.daltalix.dubbo.service.impl.AuthKeyServiceImpl;
-import com.daltalix.dubbo.service.impl.CityProvinceServiceImpl;
-import com.daltalix.dubbo.service.impl.CommonDictionaryServiceImpl;
-import com.daltalix.dubbo.service.impl.DoctorServiceImpl;
-import com.daltalix.dubbo.service.impl.HospitalServiceImpl;
+import com.daltalix.dubbo.service.*;
+import com.daltalix.dubbo.service.impl.*;
 
 /** Starts the service provider: opens the database, creates the services and exports them over Dubbo. */
 public class Provider {
 
-    public static final String DEFAULT_JDBC_URL = "jdbc:h2:./data/daltalix;MODE=MySQL;AUTO_SERVER=TRUE";
-
     public static void main(String[] args) throws Exception {
-        export(System.getProperty("jdbc.url", DEFAULT_JDBC_URL));
+        export(System.getProperty("jdbc.url", "jdbc:h2:./data/daltalix;MODE=MySQL;AUTO_SERVER=TRUE"));
         Thread.currentThread().join();
     }
 
@@ -44,6 +34,7 @@ public class Provider {
         HospitalService hospitalService = new HospitalServiceImpl(dataSource, cityProvinceService);
         export(HospitalService.class, hospitalService);
         export(DoctorService.class, new DoctorServiceImpl(dataSource, hospitalService));
+        export(UserService.class, new UserServiceImpl(dataSource, cityProvinceService));
     }
 
     private static <T> void export(Class<T> type, T ref) {

@@ -3,8 +3,10 @@ package com.daltalix.dubbo.base;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,14 @@ import org.apache.commons.dbutils.handlers.ScalarHandler;
 /** Base of the service implementations: runs SQL on the database and maps rows onto beans. */
 public abstract class BaseDao {
 
-    private static final RowProcessor ROWS = new BasicRowProcessor(new GenerousBeanProcessor());
+    /** snake_case columns onto camelCase properties; SQL dates as java.util.Date. */
+    private static final RowProcessor ROWS = new BasicRowProcessor(new GenerousBeanProcessor() {
+        @Override
+        protected Object processColumn(ResultSet rs, int index, Class<?> propType) throws SQLException {
+            Object value = super.processColumn(rs, index, propType);
+            return value instanceof Date ? new Date(((Date) value).getTime()) : value;
+        }
+    });
 
     private final QueryRunner runner;
 
@@ -46,7 +55,7 @@ public abstract class BaseDao {
         }
     }
 
-    /** The first column of the first row, or null without a row. */
+    /** The first column of the first row, or null. */
     protected Object value(String sql, Object... params) {
         try {
             return runner.query(sql, new ScalarHandler<Object>(), params);
@@ -63,7 +72,7 @@ public abstract class BaseDao {
         }
     }
 
-    /** The rows whose columns equal every non-null property of the condition. */
+    /** The rows matching every non-null property of the condition. */
     protected <T> List<T> find(Class<T> type, String table, Object condition) {
         Map<String, Object> columns = columns(condition);
         StringBuilder sql = new StringBuilder("select * from ").append(table);
@@ -75,7 +84,7 @@ public abstract class BaseDao {
         return list(type, sql.toString(), columns.values().toArray());
     }
 
-    /** Inserts the non-null properties; returns the generated id, or null where the table has none. */
+    /** Inserts the non-null properties; returns the generated id or null. */
     protected Integer insert(String table, Object bean) {
         Map<String, Object> columns = columns(bean);
         String sql = "insert into " + table + " (" + String.join(", ", columns.keySet()) + ") values ("
@@ -88,7 +97,7 @@ public abstract class BaseDao {
         }
     }
 
-    /** Sets the non-null properties other than the key where the key column equals the key property. */
+    /** Sets the non-null properties other than the key, by the key. */
     protected int updateBy(String table, String key, Object bean) {
         Map<String, Object> columns = columns(bean);
         Object keyValue = columns.remove(column(key));

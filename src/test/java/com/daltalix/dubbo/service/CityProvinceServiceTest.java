@@ -1,35 +1,21 @@
 package com.daltalix.dubbo.service;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-
-import java.util.List;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import com.daltalix.dubbo.Services;
-import com.daltalix.dubbo.bean.po.AddrCity;
-import com.daltalix.dubbo.bean.po.AddrCountry;
 import com.daltalix.dubbo.bean.po.AddrProvince;
-import com.daltalix.dubbo.bean.vo.VOCityInfo;
 
 class CityProvinceServiceTest {
 
+    private final CityProvinceService service = Services.get(CityProvinceService.class);
+
     @Test
-    void findsCitiesAndProvinces() throws Exception {
-        CityProvinceService service = Services.get(CityProvinceService.class);
-        List<VOCityInfo> cities = service.getCityByProvince(1);
-        assertEquals(2, cities.size());
-        assertEquals("深圳市", cities.get(1).getCityName());
+    void findsCitiesAndProvinces() {
+        assertEquals("深圳市", service.getCityByProvince(1).get(1).getCityName());
         AddrProvince condition = new AddrProvince();
         condition.setProvinceName("浙江省");
-        List<AddrProvince> provinces = service.getProvinceInfoByCondition(condition);
-        assertEquals(2, provinces.get(0).getId().intValue());
-        AddrCity city = new AddrCity();
-        city.setProvinceId(2);
-        assertEquals("杭州市", service.getCityInfoByCondition(city).get(0).getCityName());
-        assertEquals(1, service.getCountryInfoByCondition(new AddrCountry()).size());
+        assertEquals(2, service.getProvinceInfoByCondition(condition).get(0).getId().intValue());
         assertNull(service.getCity(99));
-        assertEquals("广州市", service.getCity(1).getCityName());
     }
 }

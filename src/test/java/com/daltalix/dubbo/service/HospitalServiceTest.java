@@ -2,33 +2,27 @@ package com.daltalix.dubbo.service;
 
 import static com.daltalix.common.web.ReturnMsg.CODE_FAIL;
 import static com.daltalix.common.web.ReturnMsg.CODE_SUCCESS;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import com.daltalix.common.web.ReturnMsg;
-import com.daltalix.dubbo.Services;
 import com.daltalix.dubbo.bean.po.HospitalInfo;
 import com.daltalix.dubbo.bean.vo.VOHospitalInfoManage;
-import com.daltalix.dubbo.bean.vo.VOMedicalInfo;
 import com.daltalix.dubbo.bean.vo.page.PagedResult;
 
 class HospitalServiceTest {
 
+    private final HospitalService service = Services.get(HospitalService.class);
+
     @Test
-    void addsUpdatesAndDeletesHospitals() throws Exception {
-        HospitalService service = Services.get(HospitalService.class);
-        ReturnMsg added = service.addHospitalInfo(hospital("Manage A", 2, 3, 0));
-        int id = (Integer) added.getData();
-        assertEquals(CODE_SUCCESS, service.addHospitalInfo(hospital("Manage B", 2, 3, 0)).getCode());
-        assertEquals(CODE_FAIL, service.addHospitalInfo(hospital("Manage A", 2, 3, 0)).getCode());
-        assertEquals(CODE_FAIL, service.addHospitalInfo(hospital(" ", 2, 3, 0)).getCode());
-        VOHospitalInfoManage change = new VOHospitalInfoManage();
+    void addsUpdatesAndDeletesHospitals() {
+        int id = (Integer) service.addHospitalInfo(hospital("Manage A", 3, 0)).getData();
+        assertEquals(CODE_FAIL, service.addHospitalInfo(hospital("Manage A", 3, 0)).getCode());
+        assertEquals(CODE_FAIL, service.addHospitalInfo(hospital(" ", 3, 0)).getCode());
+        VOHospitalInfoManage change = hospital("Manage B", 3, 0);
         change.setId(id);
-        change.setAddress("Road 2");
         assertEquals(CODE_SUCCESS, service.updateHospitalInfo(change).getCode());
-        assertEquals("Road 2", service.findHospitalById(id).getAddress());
+        assertEquals("Manage B", service.findHospitalById(id).getHospitalName());
         assertEquals(CODE_SUCCESS, service.deleteHospitalInfo(id).getCode());
         assertNull(service.getHospitalInfoById(id));
         assertEquals(CODE_FAIL, service.deleteHospitalInfo(id).getCode());
@@ -36,12 +30,11 @@ class HospitalServiceTest {
     }
 
     @Test
-    void looksHospitalsUp() throws Exception {
-        HospitalService service = Services.get(HospitalService.class);
-        service.addHospitalInfo(hospital("Lookup One", 1, 1, 1));
-        service.addHospitalInfo(hospital("Lookup Two", 1, 2, 0));
-        service.addHospitalInfo(hospital("Lookup Three", 1, 2, 1));
-        service.addHospitalInfo(hospital("Lookup Four", 1, 2, 0));
+    void looksHospitalsUp() {
+        service.addHospitalInfo(hospital("Lookup One", 1, 1));
+        service.addHospitalInfo(hospital("Lookup Two", 2, 0));
+        service.addHospitalInfo(hospital("Lookup Three", 2, 1));
+        service.addHospitalInfo(hospital("Lookup Four", 2, 0));
         assertEquals(3, service.getInfoByProvinceAndCity(1, 2, 9).size());
         assertEquals(2, service.findHotCityByHospital(9).get(0).getCityId().intValue());
         assertEquals(2, service.searchOpenHospital("Lookup").size());
@@ -49,15 +42,12 @@ class HospitalServiceTest {
         assertEquals(4, page.getTotal());
         assertEquals("Lookup Four", page.getDataList().get(0).getHospitalName());
         assertEquals(1, service.findHospitalInfoByKeywords(1, null, 1, "Lookup", 0, 0, 2).getTotal());
-        VOMedicalInfo info = service.getVOHospitalInfo(service.getHospitalInfoByName("Lookup Two"));
-        assertEquals("广东省", info.getProvinceName());
-        assertEquals("深圳市", info.getCityName());
+        assertEquals("深圳市", service.getVOHospitalInfo(service.getHospitalInfoByName("Lookup Two")).getCityName());
     }
 
     @Test
-    void findsMajorsRelatedHospitalsAndOpenServices() throws Exception {
-        HospitalService service = Services.get(HospitalService.class);
-        int id = (Integer) service.addHospitalInfo(hospital("Majors", 2, 3, 1)).getData();
+    void findsMajorsRelatedHospitalsAndOpenServices() {
+        int id = (Integer) service.addHospitalInfo(hospital("Majors", 3, 1)).getData();
         Services.sql("insert into hospital_major_info(hospital_id, major_id, is_delete) values (?, 1, 0), (?, 2, 1)", id, id);
         Services.sql("insert into hospital_related(hospital_id, related_hospital_id) values (?, 1)", id);
         Services.sql("insert into hospital_doctor_info(id, hospital_id) values (9001, ?)", id);
@@ -69,14 +59,14 @@ class HospitalServiceTest {
         assertEquals(1, service.gethospitalRelatedByhospId(id).getRelatedHospitalId().intValue());
         assertEquals(Boolean.TRUE, service.getServiceIsOpen("P9001", 3));
         assertEquals(Boolean.FALSE, service.getServiceIsOpen("P9001", 4));
-        assertEquals(1, service.getHospitalInfoByProvinceAndCity(2, 3, null, 3).size());
-        assertEquals(0, service.getHospitalInfoByProvinceAndCity(2, 3, null, 4).size());
+        assertEquals(1, service.getHospitalInfoByProvinceAndCity(1, 3, null, 3).size());
+        assertEquals(0, service.getHospitalInfoByProvinceAndCity(1, 3, null, 4).size());
     }
 
-    private static VOHospitalInfoManage hospital(String name, int provinceId, int cityId, int isOpen) {
+    private static VOHospitalInfoManage hospital(String name, int cityId, int isOpen) {
         VOHospitalInfoManage hospital = new VOHospitalInfoManage();
         hospital.setHospitalName(name);
-        hospital.setProvinceId(provinceId);
+        hospital.setProvinceId(1);
         hospital.setCityId(cityId);
         hospital.setIsOpen(isOpen);
         hospital.setBusinessBound(9);

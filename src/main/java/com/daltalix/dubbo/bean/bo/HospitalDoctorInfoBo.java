@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.bo;
 
 import com.daltalix.dubbo.bean.po.HospitalDoctorInfo;
 
-/** Doctor with hospital, major and title names. */
+/** Doctor with its names. */
 public class HospitalDoctorInfoBo extends HospitalDoctorInfo {
 
     private static final long serialVersionUID = 1L;

@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.bo;
 
 import java.io.Serializable;
 
-/** Home page setting for a range of pregnancy weeks. */
+/** Home page setting for some weeks. */
 public class PregnantHealthySettingBo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.po;
 
 import java.io.Serializable;
 
-/** Hospital related to another hospital. */
+/** Related hospital. */
 public class HospitalRelated implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.daltalix.dubbo.bean.po;
 import java.io.Serializable;
 import java.util.Date;
 
-/** Gold rewarded to a user by a rule detail. */
+/** Gold rewarded to a user. */
 public class UserGoldRecord implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.daltalix.dubbo.bean.po;
 import java.io.Serializable;
 import java.util.Date;
 
-/** Pregnancy archive of a user at a hospital. */
+/** Pregnancy archive. */
 public class UserHospitalPregnantArchives implements Serializable {
 
     private static final long serialVersionUID = 1L;

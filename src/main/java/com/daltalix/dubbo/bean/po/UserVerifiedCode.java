@@ -3,7 +3,7 @@ package com.daltalix.dubbo.bean.po;
 import java.io.Serializable;
 import java.util.Date;
 
-/** Verification code sent to a mobile. */
+/** Verification code. */
 public class UserVerifiedCode implements Serializable {
 
     private static final long serialVersionUID = 1L;

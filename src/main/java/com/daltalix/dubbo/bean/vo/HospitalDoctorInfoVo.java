@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.vo;
 
 import com.daltalix.dubbo.bean.po.HospitalDoctorInfo;
 
-/** Doctor to save, with major and title given by name. */
+/** Doctor to save by names. */
 public class HospitalDoctorInfoVo extends HospitalDoctorInfo {
 
     private static final long serialVersionUID = 1L;

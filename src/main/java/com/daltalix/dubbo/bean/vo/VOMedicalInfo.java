@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.vo;
 
 import java.io.Serializable;
 
-/** Hospital with its province and city names. */
+/** Hospital with place names. */
 public class VOMedicalInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -2,7 +2,7 @@ package com.daltalix.dubbo.bean.vo;
 
 import java.io.Serializable;
 
-/** Third-party user looked up by openId and organisation. */
+/** Third-party user key. */
 public class WiWebUserInfoVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -12,17 +12,14 @@ public class AuthKeyServiceImpl extends BaseDao implements AuthKeyService {
         super(dataSource);
     }
 
-    @Override
     public String getKeyByDoctorId(int doctorId) {
         return key("doctor", doctorId);
     }
 
-    @Override
     public String getKeyByUserId(int userId) {
         return key("user", userId);
     }
 
-    @Override
     public String getKeyByProId(int proId) {
         return key("pro", proId);
     }

@@ -18,33 +18,27 @@ public class CityProvinceServiceImpl extends BaseDao implements CityProvinceServ
         super(dataSource);
     }
 
-    @Override
     public AddrCity getCity(Integer cityId) {
         return one(AddrCity.class, "select * from addr_city where id = ?", cityId);
     }
 
-    @Override
     public AddrProvince getProvince(Integer provinceId) {
         return one(AddrProvince.class, "select * from addr_province where id = ?", provinceId);
     }
 
-    @Override
     public List<VOCityInfo> getCityByProvince(int provinceId) {
         return list(VOCityInfo.class, "select id city_id, city_name from addr_city where province_id = ? order by id",
                 provinceId);
     }
 
-    @Override
     public List<AddrCity> getCityInfoByCondition(AddrCity addrCity) {
         return find(AddrCity.class, "addr_city", addrCity);
     }
 
-    @Override
     public List<AddrProvince> getProvinceInfoByCondition(AddrProvince addrProvince) {
         return find(AddrProvince.class, "addr_province", addrProvince);
     }
 
-    @Override
     public List<AddrCountry> getCountryInfoByCondition(AddrCountry addrCountry) {
         return find(AddrCountry.class, "addr_country", addrCountry);
     }

@@ -15,35 +15,29 @@ public class CommonDictionaryServiceImpl extends BaseDao implements CommonDictio
         super(dataSource);
     }
 
-    @Override
     public List<CommonDictionary> findAll() {
         return list(CommonDictionary.class, "select * from common_dictionary order by id");
     }
 
-    @Override
     public CommonDictionary findById(int id) {
         return one(CommonDictionary.class, "select * from common_dictionary where id = ?", id);
     }
 
-    @Override
     public List<CommonDictionary> findByRelationId(int relationId) {
         return list(CommonDictionary.class, "select * from common_dictionary where relation_id = ? order by id",
                 relationId);
     }
 
-    @Override
     public List<CommonDictionary> findBy(int businessType, int dictType) {
         return list(CommonDictionary.class,
                 "select * from common_dictionary where business_type = ? and dict_type = ? order by id", businessType,
                 dictType);
     }
 
-    @Override
     public int deleteById(int id) {
         return update("delete from common_dictionary where id = ?", id);
     }
 
-    @Override
     public int save(CommonDictionary dictionary) {
         if (dictionary.getId() == null) {
             return insert("common_dictionary", dictionary);

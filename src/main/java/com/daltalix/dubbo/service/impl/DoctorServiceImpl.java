@@ -8,12 +8,7 @@ import javax.sql.DataSource;
 
 import com.daltalix.common.exception.BussinessException;
 import com.daltalix.dubbo.base.BaseDao;
-import com.daltalix.dubbo.bean.bo.DocBasicInfo;
-import com.daltalix.dubbo.bean.bo.DocInfoBo;
-import com.daltalix.dubbo.bean.bo.DocInfoBo_v;
-import com.daltalix.dubbo.bean.bo.DocMajorBo;
-import com.daltalix.dubbo.bean.bo.DocSimpleInfo;
-import com.daltalix.dubbo.bean.bo.HospitalDoctorInfoBo;
+import com.daltalix.dubbo.bean.bo.*;
 import com.daltalix.dubbo.bean.po.HospitalDoctorInfo;
 import com.daltalix.dubbo.bean.vo.DoctorNameAndIdVO;
 import com.daltalix.dubbo.bean.vo.HospitalDoctorInfoVo;
@@ -37,50 +32,37 @@ public class DoctorServiceImpl extends BaseDao implements DoctorService {
         this.hospitalService = hospitalService;
     }
 
-    @Override
     public DocBasicInfo getDocBasicInfoByDocId(Integer docId) {
         return one(DocBasicInfo.class, COLUMNS + JOINS + " where d.id = ?", docId);
     }
 
-    @Override
     public HospitalDoctorInfoBo getAllDocInfoByDocId(Integer docId) {
         return one(HospitalDoctorInfoBo.class, COLUMNS + JOINS + " where d.id = ?", docId);
     }
 
-    @Override
     public Boolean getIsDenpendencyHosp(Integer userId) {
         return (Boolean) value("select exists (select 1 from hospital_related r where r.hospital_id = e.hospital_id)"
                 + " from user_extra_info e where e.user_id = ?", userId);
     }
 
-    @Override
     public DocInfoBo getDocInfoByDocIdAndSerType(Integer docId, Integer serviceTypeId) {
         return one(DocInfoBo.class, COLUMNS + ", s.service_cost, s.pass_time" + JOINS
                 + " join doctor_service s on s.doctor_id = d.id where d.id = ? and s.service_type = ?", docId,
                 serviceTypeId);
     }
 
-    @Override
     public boolean getDocProvince(Integer docId) {
         return Boolean.TRUE.equals(value("select h.province_id is not null from hospital_doctor_info d"
                 + " join hospital_info h on h.id = d.hospital_id where d.id = ?", docId));
     }
 
-    @Override
     public Map<String, Object> saveHospitalDoctorInfo(HospitalDoctorInfoVo vo) throws BussinessException {
         if (vo.getMajorName() != null) {
-            Long majorId = hospitalService.getHospitalDoctorMajor(vo.getMajorName(), vo.getHospitalId());
-            if (majorId == null) {
-                throw new BussinessException("unknown major: " + vo.getMajorName());
-            }
-            vo.setMajorId(majorId.intValue());
+            vo.setMajorId(known(hospitalService.getHospitalDoctorMajor(vo.getMajorName(), vo.getHospitalId()),
+                    vo.getMajorName()));
         }
         if (vo.getTitleName() != null) {
-            Long titleId = getDocTitleId(vo.getTitleName(), vo.getHospitalId());
-            if (titleId == null) {
-                throw new BussinessException("unknown title: " + vo.getTitleName());
-            }
-            vo.setTitleId(titleId.intValue());
+            vo.setTitleId(known(getDocTitleId(vo.getTitleName(), vo.getHospitalId()), vo.getTitleName()));
         }
         // the names have no columns of their own
         vo.setMajorName(null);
@@ -96,44 +78,45 @@ public class DoctorServiceImpl extends BaseDao implements DoctorService {
         return result;
     }
 
-    @Override
     public DocInfoBo_v getDocInfo_v(Integer docId) {
         return one(DocInfoBo_v.class, COLUMNS + JOINS + " where d.id = ?", docId);
     }
 
-    @Override
     public Long getDocTitleId(String titleName, Integer hosId) {
         Number id = (Number) value("select id from doctor_title where title_name = ? and hospital_id = ?", titleName,
                 hosId);
         return id == null ? null : id.longValue();
     }
 
-    @Override
     public List<DocMajorBo> getDocMajorLike(String searchName, Integer hosId, Integer pageNo, Integer pageSize) {
-        return list(DocMajorBo.class, COLUMNS + JOINS + LIKE + " order by d.id limit ? offset ?", hosId,
-                "%" + searchName + "%", "%" + searchName + "%", pageSize, (pageNo - 1) * pageSize);
+        String like = "%" + searchName + "%";
+        return list(DocMajorBo.class, COLUMNS + JOINS + LIKE + " order by d.id limit ? offset ?", hosId, like, like,
+                pageSize, (pageNo - 1) * pageSize);
     }
 
-    @Override
     public int getDocMajorLikeCount(String searchName, Integer hosId) {
-        return ((Number) value("select count(*)" + JOINS + LIKE, hosId, "%" + searchName + "%",
-                "%" + searchName + "%")).intValue();
+        String like = "%" + searchName + "%";
+        return ((Number) value("select count(*)" + JOINS + LIKE, hosId, like, like)).intValue();
     }
 
-    @Override
     public List<DoctorNameAndIdVO> getClinicDoctorNameAndId() {
         return list(DoctorNameAndIdVO.class, COLUMNS + JOINS + " where d.is_clinic = 1 order by d.id");
     }
 
-    @Override
     public List<DocSimpleInfo> getDocInfoByHosId(List<Integer> hosIds) {
         return list(DocSimpleInfo.class, COLUMNS + JOINS + " where d.hospital_id = any(?) order by d.id",
                 (Object) hosIds.toArray(new Integer[0]));
     }
 
-    @Override
     public List<HospitalDoctorInfo> getDocInfoByHosId1(Integer hospitalId) {
         return list(HospitalDoctorInfo.class, "select * from hospital_doctor_info where hospital_id = ? order by id",
                 hospitalId);
+    }
+
+    private static Integer known(Long id, String name) {
+        if (id == null) {
+            throw new BussinessException("unknown major or title: " + name);
+        }
+        return id.intValue();
     }
 }

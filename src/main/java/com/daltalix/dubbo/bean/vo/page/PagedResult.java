@@ -3,7 +3,7 @@ package com.daltalix.dubbo.bean.vo.page;
 import java.io.Serializable;
 import java.util.List;
 
-/** One page of a result, with the total of all matches. */
+/** A page of a result. */
 public class PagedResult<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -1,4 +1,4 @@
-package com.daltalix.dubbo;
+package com.daltalix.dubbo.service;
 
 import java.net.ServerSocket;
 import java.sql.Connection;
@@ -7,6 +7,8 @@ import java.sql.PreparedStatement;
 
 import org.apache.dubbo.config.ReferenceConfig;
 
+import com.daltalix.dubbo.Provider;
+
 /** Starts the Provider's wiring once on an in-memory database and a free port; hands tests Dubbo references. */
 public final class Services {
 
@@ -14,17 +16,17 @@ public final class Services {
 
     private static String url;
 
-    private Services() {
-    }
-
-    public static synchronized <T> T get(Class<T> type) throws Exception {
+    public static synchronized <T> T get(Class<T> type) {
         if (url == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 url = "dubbo://localhost:" + socket.getLocalPort();
                 System.setProperty("dubbo.protocol.port", String.valueOf(socket.getLocalPort()));
+                System.setProperty("dubbo.application.qos-enable", "false");
+                socket.close();
+                Provider.export(JDBC_URL);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
-            System.setProperty("dubbo.application.qos-enable", "false");
-            Provider.export(JDBC_URL);
         }
         ReferenceConfig<T> reference = new ReferenceConfig<T>();
         reference.setInterface(type);
@@ -33,13 +35,15 @@ public final class Services {
     }
 
     /** Runs a statement on the provider's database, for rows that no call writes. */
-    public static void sql(String sql, Object... params) throws Exception {
+    public static void sql(String sql, Object... params) {
         try (Connection connection = DriverManager.getConnection(JDBC_URL, "sa", "");
                 PreparedStatement statement = connection.prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) {
                 statement.setObject(i + 1, params[i]);
             }
             statement.executeUpdate();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }
