@@ -12,7 +12,7 @@ import org.h2.jdbcx.JdbcConnectionPool;
 import com.daltalix.dubbo.service.*;
 import com.daltalix.dubbo.service.impl.*;
 
-/** Starts the service provider: opens the database, creates the services and exports them over Dubbo. */
+/** Starts the provider: the database, then every service over Dubbo. */
 public class Provider {
 
     public static void main(String[] args) throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import com.daltalix.dubbo.bean.po.AddrProvince;
+import com.daltalix.dubbo.bean.po.*;
 
 class CityProvinceServiceTest {
 
@@ -16,6 +16,7 @@ class CityProvinceServiceTest {
         AddrProvince condition = new AddrProvince();
         condition.setProvinceName("浙江省");
         assertEquals(2, service.getProvinceInfoByCondition(condition).get(0).getId().intValue());
+        assertEquals(1, service.getCountryInfoByCondition(new AddrCountry()).size());
         assertNull(service.getCity(99));
     }
 }

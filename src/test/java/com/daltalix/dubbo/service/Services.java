@@ -9,7 +9,7 @@ import org.apache.dubbo.config.ReferenceConfig;
 
 import com.daltalix.dubbo.Provider;
 
-/** Starts the Provider's wiring once on an in-memory database and a free port; hands tests Dubbo references. */
+/** Dubbo references to the Provider's services, started once on an in-memory database and a free port. */
 public final class Services {
 
     private static final String JDBC_URL = "jdbc:h2:mem:test;MODE=MySQL;DB_CLOSE_DELAY=-1";
@@ -19,11 +19,11 @@ public final class Services {
     public static synchronized <T> T get(Class<T> type) {
         if (url == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
-                url = "dubbo://localhost:" + socket.getLocalPort();
                 System.setProperty("dubbo.protocol.port", String.valueOf(socket.getLocalPort()));
                 System.setProperty("dubbo.application.qos-enable", "false");
                 socket.close();
                 Provider.export(JDBC_URL);
+                url = "dubbo://localhost:" + socket.getLocalPort();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -34,7 +34,7 @@ public final class Services {
         return reference.get();
     }
 
-    /** Runs a statement on the provider's database, for rows that no call writes. */
+    /** Runs SQL on the provider's database, for rows no call writes. */
     public static void sql(String sql, Object... params) {
         try (Connection connection = DriverManager.getConnection(JDBC_URL, "sa", "");
                 PreparedStatement statement = connection.prepareStatement(sql)) {

@@ -18,7 +18,7 @@ import com.daltalix.dubbo.service.HospitalService;
 /** Doctors of the hospitals, their majors, titles and service prices. */
 public class DoctorServiceImpl extends BaseDao implements DoctorService {
 
-    /** A doctor's columns with its hospital, major and title names, under the bean property names. */
+    /** A doctor with its hospital, major and title names. */
     private static final String COLUMNS = "select d.*, d.id doctor_id, h.hospital_name, h.hospital_key, m.major_name,"
             + " t.title_name, t.title_name doctor_title";
     private static final String JOINS = " from hospital_doctor_info d left join hospital_info h on h.id = d.hospital_id"

@@ -79,7 +79,7 @@ public class HospitalServiceImpl extends BaseDao implements HospitalService {
     public ReturnMsg addHospitalInfo(VOHospitalInfoManage voHospitalInfoManage) {
         String name = voHospitalInfoManage.getHospitalName();
         if (name == null || name.trim().isEmpty() || getHospitalInfoByName(name) != null) {
-            return new ReturnMsg<Object>(ReturnMsg.CODE_FAIL, "hospital name is blank or taken");
+            return new ReturnMsg<Object>(ReturnMsg.CODE_FAIL, "name blank or taken");
         }
         return new ReturnMsg<Object>(ReturnMsg.CODE_SUCCESS, "added", insert("hospital_info", voHospitalInfoManage));
     }

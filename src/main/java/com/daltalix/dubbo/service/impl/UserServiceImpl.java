@@ -42,7 +42,7 @@ public class UserServiceImpl extends BaseDao implements UserService {
 
     public WiWebReturnMsg<Object> regThridUser(RegWiWebUserInfoVo userInfo) {
         if (blank(userInfo.getMobile()) || blank(userInfo.getOpenId())) {
-            return new WiWebReturnMsg<Object>(CODE_REG_FAUILE, "mobile and openId are needed");
+            return new WiWebReturnMsg<Object>(CODE_REG_FAUILE, "no mobile or openId");
         }
         Object owner = value("select user_id from user_extra_info where medical_card_num = ?",
                 userInfo.getMedicalCardNum());
