@@ -75,13 +75,8 @@ public abstract class BaseDao {
     /** The rows matching every non-null property of the condition. */
     protected <T> List<T> find(Class<T> type, String table, Object condition) {
         Map<String, Object> columns = columns(condition);
-        StringBuilder sql = new StringBuilder("select * from ").append(table);
-        String separator = " where ";
-        for (String column : columns.keySet()) {
-            sql.append(separator).append(column).append(" = ?");
-            separator = " and ";
-        }
-        return list(type, sql.toString(), columns.values().toArray());
+        String where = columns.isEmpty() ? "" : " where " + pairs(columns, " and ");
+        return list(type, "select * from " + table + where, columns.values().toArray());
     }
 
     /** Inserts the non-null properties; returns the generated id or null. */
@@ -101,15 +96,9 @@ public abstract class BaseDao {
     protected int updateBy(String table, String key, Object bean) {
         Map<String, Object> columns = columns(bean);
         Object keyValue = columns.remove(column(key));
-        StringBuilder sql = new StringBuilder("update ").append(table);
-        String separator = " set ";
-        for (String column : columns.keySet()) {
-            sql.append(separator).append(column).append(" = ?");
-            separator = ", ";
-        }
+        String sql = "update " + table + " set " + pairs(columns, ", ") + " where " + column(key) + " = ?";
         columns.put(column(key), keyValue);
-        return update(sql.append(" where ").append(column(key)).append(" = ?").toString(),
-                columns.values().toArray());
+        return update(sql, columns.values().toArray());
     }
 
     private static Map<String, Object> columns(Object bean) {
@@ -126,6 +115,15 @@ public abstract class BaseDao {
             throw new IllegalStateException(e);
         }
         return columns;
+    }
+
+    /** "column = ?" for each column, joined by the separator. */
+    private static String pairs(Map<String, Object> columns, String separator) {
+        StringBuilder pairs = new StringBuilder();
+        for (String column : columns.keySet()) {
+            pairs.append(pairs.length() == 0 ? "" : separator).append(column).append(" = ?");
+        }
+        return pairs.toString();
     }
 
     private static String column(String property) {
