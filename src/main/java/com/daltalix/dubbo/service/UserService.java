@@ -257,7 +257,7 @@ public interface UserService {
 
     ReturnMsg<Object> updRealNameAndIden(Integer userId, String realName, String identity);
 
-    ReturnMsg<Object> checkUserIden(Integer userId, Integer integer);
+    ReturnMsg<Object> checkUserIden(Integer userId, Integer identityCheck);
 
     /**
      * Differs from findUserInfoByOpenIdAndUserType by the extra appId argument between openId and
