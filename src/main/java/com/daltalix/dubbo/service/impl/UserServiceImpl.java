@@ -60,7 +60,7 @@ public class UserServiceImpl extends BaseDao implements UserService {
         extra.setMedicalCardNum(userInfo.getMedicalCardNum());
         extra.setOrgId(userInfo.getOrgId());
         return new WiWebReturnMsg<Object>(CODE_SUCCESS,
-                (Object) upUserInfoAndUserExtraInfo(both(user, extra)).getUserInfo().getId());
+                upUserInfoAndUserExtraInfo(both(user, extra)).getUserInfo().getId());
     }
 
     public WiWebReturnMsg<Object> getThridUser(WiWebUserInfoVo wiWebUserInfoVo) {
@@ -73,7 +73,7 @@ public class UserServiceImpl extends BaseDao implements UserService {
         if (blank(extra.getMedicalCardNum())) {
             return new WiWebReturnMsg<Object>(CODE_USER_NO_CARD_BIND, "no card bound");
         }
-        return new WiWebReturnMsg<Object>(CODE_SUCCESS, (Object) both(getAllUserInfoByUserId(extra.getUserId()), extra));
+        return new WiWebReturnMsg<Object>(CODE_SUCCESS, both(getAllUserInfoByUserId(extra.getUserId()), extra));
     }
 
     public UserExtraInfo getExtraUserInfoByUserId(Integer userId) {
@@ -316,8 +316,8 @@ public class UserServiceImpl extends BaseDao implements UserService {
         return new ReturnMsg<Object>(ReturnMsg.CODE_SUCCESS, "updated");
     }
 
-    public ReturnMsg<Object> checkUserIden(Integer userId, Integer integer) {
-        if (update("update user_extra_info set identity_check = ? where user_id = ? and identity <> ''", integer,
+    public ReturnMsg<Object> checkUserIden(Integer userId, Integer identityCheck) {
+        if (update("update user_extra_info set identity_check = ? where user_id = ? and identity <> ''", identityCheck,
                 userId) == 0) {
             return new ReturnMsg<Object>(ReturnMsg.CODE_FAIL, "the user has no identity");
         }
